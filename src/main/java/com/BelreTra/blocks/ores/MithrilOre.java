@@ -1,0 +1,17 @@
+package com.BelreTra.blocks.ores;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+/**
+ * Plain block with no item, count or experience overrides of its own.
+ */
+public class MithrilOre extends Block
+{
+
+	public MithrilOre(int id) {
+		super(Material.field_151576_e);	}
+
+
+
+}
