@@ -1,0 +1,15 @@
+package com.BelreTra.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+
+/**
+ * Stair built on the block and metadata StairsBlock hands it.
+ */
+public class TurquoiseStair extends BlockStairs
+{
+	public TurquoiseStair(Block block, int meta)
+	{
+		super(block, meta);
+	}
+}
