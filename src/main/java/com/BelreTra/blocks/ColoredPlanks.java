@@ -18,7 +18,8 @@ public class ColoredPlanks extends Block
 {
 	public static final String[] colours = {"black", "red", "green", "brown", "blue", "purple", "cyan", "lightgrey", "grey", "pink", "limegreen", "yellow", "lightblue", "magenta", "orange", "white"};
 
-	private IIcon[] icons = new IIcon[colours.length];
+	// Built when the icons are registered, on the client alone: a server has no IIcon.
+	private IIcon[] icons;
 
 	public ColoredPlanks()
 	{
@@ -29,6 +30,7 @@ public class ColoredPlanks extends Block
 	@Override
 	public void func_149651_a(IIconRegister register)
 	{
+		icons = new IIcon[colours.length];
 		for (int i = 0; i < icons.length; i++)
 			icons[i] = register.func_94245_a("MoShiz:0-" + i);
 	}

@@ -10,6 +10,8 @@ import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
@@ -57,6 +59,24 @@ public class MoShizMainTest
 			assertTrue(name, name.startsWith("Mo' Shiz:"));
 		assertTrue(GameRegistry.fuelHandlers.get(0) instanceof MoShizFuelHandler);
 		assertTrue(GameRegistry.worldGenerators.get(0) instanceof MoShizWorldGenerator);
+	}
+
+	// A dedicated server has no client classes, the icons among them: the mod must still load there.
+	@Test
+	public void loadsOnAServerWithoutTheClientClasses() throws Exception
+	{
+		URL classes = MoShizMain.class.getProtectionDomain().getCodeSource().getLocation();
+		ClassLoader server = new URLClassLoader(new URL[] {classes}, null)
+		{
+			@Override
+			protected Class<?> findClass(String name) throws ClassNotFoundException
+			{
+				if (name.equals("net.minecraft.util.IIcon") || name.startsWith("net.minecraft.client."))
+					throw new ClassNotFoundException(name);
+				return super.findClass(name);
+			}
+		};
+		server.loadClass(Loader.class.getName()).getMethod("load", String.class).invoke(null, MoShizMain.class.getName());
 	}
 
 	@Test
