@@ -21,7 +21,7 @@ public class JetOre extends Block {
 	}
 
 	@Override
-	public Item func_149650_a(int par1, Random rand, int par2)
+	public Item func_149650_a(int meta, Random rand, int fortune)
     {
 		return MoShizMain.jet;
 	}
