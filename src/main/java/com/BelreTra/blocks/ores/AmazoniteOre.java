@@ -31,11 +31,8 @@ public class AmazoniteOre extends Block
 	@Override
 	public int func_149745_a(Random random)
     {
-        int amount = 0;
-        
         // The count comes from the rand field, not the argument, with bounds 1 and 2.
-        amount = MathHelper.func_76136_a(rand, 1, 2);
-       return amount;
+        return MathHelper.func_76136_a(rand, 1, 2);
     }
 	
 	
@@ -45,10 +42,7 @@ public class AmazoniteOre extends Block
     public int getExpDrop(IBlockAccess world, int metadata, int fortune) {
         // Gives experience only when the returned item differs from this block's own item.
         if (func_149650_a(metadata , rand,  fortune) != Item.func_150898_a(this)) {
-        	 int amount = 0;
-             
-             amount = MathHelper.func_76136_a(rand, 2, 5);
-            return amount;
+            return MathHelper.func_76136_a(rand, 2, 5);
         }
         return 0;
     }

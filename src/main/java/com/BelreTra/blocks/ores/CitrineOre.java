@@ -29,10 +29,7 @@ public class CitrineOre extends Block {
 		@Override
 		public int func_149745_a(Random random)
 	    {
-	        int amount = 0;
-	        
-	        amount = MathHelper.func_76136_a(rand, 1, 3);
-	       return amount;
+	        return MathHelper.func_76136_a(rand, 1, 3);
 	    }
 		
 		
@@ -47,10 +44,7 @@ public class CitrineOre extends Block {
 	        // Experience only when the returned item differs from this block's own item; otherwise
 	        // 0.
 	        if (func_149650_a(metadata , rand,  fortune) != Item.func_150898_a(this)) {
-	        	 int amount = 0;
-	             
-	             amount = MathHelper.func_76136_a(rand, 1, 3);
-	            return amount;
+	            return MathHelper.func_76136_a(rand, 1, 3);
 	        }
 	        return 0;
 	    }

@@ -30,11 +30,8 @@ public class LilaOre extends Block
 		@Override
 		public int func_149745_a(Random random)
 	    {
-	        int amount = 0;
-	        
 	        // Drawn from the rand field rather than the argument.
-	        amount = MathHelper.func_76136_a(rand, 2, 5);
-	       return amount;
+	        return MathHelper.func_76136_a(rand, 2, 5);
 	    }
 		
 		
@@ -44,10 +41,7 @@ public class LilaOre extends Block
 	    public int getExpDrop(IBlockAccess world, int metadata, int fortune) {
 	        // Experience only when the returned item differs from this block's own item.
 	        if (func_149650_a(metadata , rand,  fortune) != Item.func_150898_a(this)) {
-	        	 int amount = 0;
-	             
-	             amount = MathHelper.func_76136_a(rand, 2, 4);
-	            return amount;
+	            return MathHelper.func_76136_a(rand, 2, 4);
 	        }
 	        return 0;
 	    }

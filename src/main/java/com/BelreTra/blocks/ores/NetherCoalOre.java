@@ -31,11 +31,7 @@ public class NetherCoalOre extends Block
     @Override
 public int func_149745_a(Random random)
     {
-        int amount = 0;
-        
-            amount = 1;
-        
-        return amount;
+        return 1;
            
     }
 
@@ -47,10 +43,7 @@ public int func_149745_a(Random random)
         // The returned item is never derived from this block, so experience is rolled with bounds
         // 2 and 5 unless that item equals this block's own.
         if (func_149650_a(metadata , rand,  fortune) != Item.func_150898_a(this)) {
-        	 int amount = 0;
-             
-             amount = MathHelper.func_76136_a(rand, 2, 5);
-            return amount;
+            return MathHelper.func_76136_a(rand, 2, 5);
         }
         return 0;
     }

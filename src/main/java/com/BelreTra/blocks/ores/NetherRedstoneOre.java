@@ -30,13 +30,9 @@ public class NetherRedstoneOre extends Block
 		@Override
 	public int func_149745_a(Random random)
 	    {
-	        int amount = 0;
-	        
-	            // Uses the rand field, which is initialized during construction even though it is
-	            // declared further down.
-	            amount = MathHelper.func_76136_a(rand, 3, 5);
-	        
-	        return amount;
+	        // Uses the rand field, which is initialized during construction even though it is
+	        // declared further down.
+	        return MathHelper.func_76136_a(rand, 3, 5);
 	           
 	    }
 
@@ -48,10 +44,7 @@ public class NetherRedstoneOre extends Block
 	        // Experience is rolled with bounds 2 and 5 only when the returned item differs from
 	        // this block's own item.
 	        if (func_149650_a(metadata , rand,  fortune) != Item.func_150898_a(this)) {
-	        	 int amount = 0;
-	             
-	             amount = MathHelper.func_76136_a(rand, 2, 5);
-	            return amount;
+	            return MathHelper.func_76136_a(rand, 2, 5);
 	        }
 	        return 0;
 	    }

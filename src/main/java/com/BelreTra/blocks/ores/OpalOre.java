@@ -30,11 +30,8 @@ public class OpalOre extends Block
 		@Override
 		public int func_149745_a(Random random)
 	    {
-	        int amount = 0;
-	        
 	        // Drawn from the rand field rather than the argument.
-	        amount = MathHelper.func_76136_a(rand, 1, 2);
-	       return amount;
+	        return MathHelper.func_76136_a(rand, 1, 2);
 	    }
 		
 		
@@ -45,10 +42,7 @@ public class OpalOre extends Block
 	        // Experience is rolled with bounds 2 and 5 only when the returned item differs from
 	        // this block's own item.
 	        if (func_149650_a(metadata , rand,  fortune) != Item.func_150898_a(this)) {
-	        	 int amount = 0;
-	             
-	             amount = MathHelper.func_76136_a(rand, 2, 5);
-	            return amount;
+	            return MathHelper.func_76136_a(rand, 2, 5);
 	        }
 	        return 0;
 	    }

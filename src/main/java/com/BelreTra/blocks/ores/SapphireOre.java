@@ -31,11 +31,7 @@ public class SapphireOre extends Block
 		@Override
 		public int func_149745_a(Random random)
 	    {
-	        int amount = 0;
-	        
-	            amount = 1;
-	        
-	        return amount;
+	        return 1;
 	           
 	    }
 		
@@ -47,10 +43,7 @@ public class SapphireOre extends Block
 	        // Rolls experience with bounds 2 and 5 unless the returned item is this block's own
 	        // item; otherwise returns 0, never negative.
 	        if (func_149650_a(metadata , rand,  fortune) != Item.func_150898_a(this)) {
-	        	 int amount = 0;
-	             
-	             amount = MathHelper.func_76136_a(rand, 2, 5);
-	            return amount;
+	            return MathHelper.func_76136_a(rand, 2, 5);
 	        }
 	        return 0;
 	    }

@@ -27,11 +27,7 @@ public class TopazOre extends Block {
 	}
 	@Override
 	public int func_149745_a(Random random) {
-		int amount = 0;
-        
-            amount = 1;
-        
-        return amount;
+		return 1;
            
 	}
     private Random rand = new Random();
@@ -41,10 +37,7 @@ public class TopazOre extends Block {
         // Rolls experience with bounds 2 and 5 unless the returned item is this block's own item;
         // then returns 0.
         if (func_149650_a(metadata , rand,  fortune) != Item.func_150898_a(this)) {
-        	 int amount = 0;
-             
-             amount = MathHelper.func_76136_a(rand, 2, 5);
-            return amount;
+            return MathHelper.func_76136_a(rand, 2, 5);
         }
         return 0;
     }
