@@ -1,5 +1,6 @@
 package com.BelreTra.moshiz;
 
+import com.BelreTra.blocks.ColoredPlanks;
 import com.BelreTra.blocks.FenceBlock;
 import com.BelreTra.blocks.StairsBlock;
 import com.BelreTra.tools.AmethystTools;
@@ -35,6 +36,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.oredict.OreDictionary;
 
 /**
  * Every recipe of the mod. preinit calls craftingRecipes() once, after all blocks and items are
@@ -258,10 +260,10 @@ public class MoShizCrafting
 		// from plank N.
 		Block[] woodFences = {FenceBlock.blackwoodfence, FenceBlock.redwoodfence, FenceBlock.greenwoodfence, FenceBlock.brownwoodfence, FenceBlock.bluewoodfence, FenceBlock.purplewoodfence, FenceBlock.cyanwoodfence, FenceBlock.lightgreywoodfence, FenceBlock.greywoodfence, FenceBlock.pinkwoodfence, FenceBlock.limegreenwoodfence, FenceBlock.yellowwoodfence, FenceBlock.lightbluewoodfence, FenceBlock.magentawoodfence, FenceBlock.orangewoodfence, FenceBlock.whitewoodfence};
 		Block[] woodStairs = {StairsBlock.blackwoodstairs, StairsBlock.redwoodstairs, StairsBlock.greenwoodstairs, StairsBlock.brownwoodstairs, StairsBlock.bluewoodstairs, StairsBlock.purplewoodstairs, StairsBlock.cyanwoodstairs, StairsBlock.lightgreywoodstairs, StairsBlock.greywoodstairs, StairsBlock.pinkwoodstairs, StairsBlock.limegreenwoodstairs, StairsBlock.yellowwoodstairs, StairsBlock.lightbluewoodstairs, StairsBlock.magentawoodstairs, StairsBlock.orangewoodstairs, StairsBlock.whitewoodstairs};
-		for (int i = 0; i < 16; i++)
+		for (int i = 0; i < ColoredPlanks.colours.length; i++)
 		{
-			// Metadata 32767 lets planks of any wood fill the ring around the dye.
-			GameRegistry.addRecipe(new ItemStack(MoShizMain.coloredplank, 8, i), "XXX", "XdX", "XXX", 'X', new ItemStack(Blocks.field_150344_f, 1, 32767), 'd', new ItemStack(Items.field_151100_aR, 1, i));
+			// The wildcard metadata lets planks of any wood fill the ring around the dye.
+			GameRegistry.addRecipe(new ItemStack(MoShizMain.coloredplank, 8, i), "XXX", "XdX", "XXX", 'X', new ItemStack(Blocks.field_150344_f, 1, OreDictionary.WILDCARD_VALUE), 'd', new ItemStack(Items.field_151100_aR, 1, i));
 			addFence(woodFences[i], new ItemStack(MoShizMain.coloredplank, 1, i));
 			addStairs(woodStairs[i], new ItemStack(MoShizMain.coloredplank, 1, i));
 		}

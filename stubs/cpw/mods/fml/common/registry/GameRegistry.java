@@ -15,6 +15,7 @@ import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.oredict.OreDictionary;
 
 public class GameRegistry {
 	// The modid of the @Mod class the loader is running.
@@ -56,11 +57,11 @@ public class GameRegistry {
 	}
 
 	public static void addSmelting(Block input, ItemStack output, float xp) {
-		addSmelting(new ItemStack(input, 1, 32767), output, xp);
+		addSmelting(new ItemStack(input, 1, OreDictionary.WILDCARD_VALUE), output, xp);
 	}
 
 	public static void addSmelting(Item input, ItemStack output, float xp) {
-		addSmelting(new ItemStack(input, 1, 32767), output, xp);
+		addSmelting(new ItemStack(input, 1, OreDictionary.WILDCARD_VALUE), output, xp);
 	}
 
 	public static void addSmelting(ItemStack input, ItemStack output, float xp) {
