@@ -255,10 +255,6 @@ public class MoShizMain
      * changes nothing.
      */
     public static Block topazore = new TopazOre(MoShizConfig.topazoreID).func_149663_c("topazore").func_149647_a(tabGems).func_149658_d("moshiz:topazore").func_149711_c(2.0F).func_149752_b(5.0F).func_149672_a(Block.field_149769_e);
-    /**
-     * This chain sets the step sound before the resistance. The two setters are independent, so
-     * the result matches the topaz ore line above.
-     */
     public static Block platinumore = new PlatinumOre(MoShizConfig.platinumoreID).func_149663_c("platinumore").func_149647_a(tabGems).func_149658_d("MoShiz:platinumore").func_149711_c(2.0F).func_149672_a(Block.field_149769_e).func_149752_b(5.0F);
     public static Block rubyore = new RubyOre(MoShizConfig.rubyoreID).func_149663_c("rubyore").func_149647_a(tabGems).func_149658_d("MoShiz:rubyore").func_149711_c(2.0F).func_149672_a(Block.field_149769_e).func_149752_b(5.0F);
     public static Block steelore = new SteelOre(MoShizConfig.steeloreID).func_149663_c("steelore").func_149647_a(tabGems).func_149658_d("MoShiz:steelore").func_149711_c(2.0F).func_149672_a(Block.field_149769_e).func_149752_b(5.0F);
@@ -371,8 +367,6 @@ public class MoShizMain
     	trio = new Item().func_77655_b("trio").func_77637_a(tabGems).func_111206_d("MoShiz:trio");
     	unknowncrystal = new Item().func_77655_b("unknowncrystal").func_77637_a(tabGems).func_111206_d("MoShiz:unknowncrystal");
     	uraniumingot = new Item().func_77655_b("uraniumingot").func_77637_a(tabGems).func_111206_d("MoShiz:uraniumingot");
-    	// From here on the texture is set before the tab. The setters are independent, so the
-    	// order makes no difference.
     	obsidianingot = new Item().func_77655_b("obsidianingot").func_111206_d("MoShiz:obsidianingot").func_77637_a(tabGems);
     	ironrod = new Item().func_77655_b("ironrod").func_111206_d("MoShiz:ironrod").func_77637_a(tabGems);
     	blazeingot = new Item().func_77655_b("blazeingot").func_111206_d("MoShiz:blazeingot").func_77637_a(tabGems);
@@ -413,8 +407,6 @@ public class MoShizMain
     	carmelpancake = new ItemFood(8,0.8F,false).func_77655_b("carmelpancake").func_111206_d("MoShiz:carmelpancake").func_77637_a(tabGems);
     	chocolate = new ItemFood(2,0.8F,false).func_77655_b("chocolate").func_111206_d("MoShiz:chocolate").func_77637_a(tabGems);
     	carmelapple = new ItemFood(6,0.8F,false).func_77655_b("carmelapple").func_111206_d("MoShiz:carmelapple").func_77637_a(tabGems);
-    	// From here the constructor calls have a space after the comma. The arguments keep the
-    	// same order and meaning as above.
     	chickennugget = new ItemFood(4,0.8F, false).func_77655_b("chickennugget").func_111206_d("MoShiz:chickennugget").func_77637_a(tabGems);
     	chickensandwich = new ItemFood(8,0.8F, false).func_77655_b("chickensandwich").func_111206_d("MoShiz:chickensandwich").func_77637_a(tabGems);
     	cheesesandwich = new ItemFood(4,0.8F, false).func_77655_b("cheesesandwich").func_111206_d("MoShiz:cheesesandwich").func_77637_a(tabGems);
@@ -500,8 +492,6 @@ public class MoShizMain
     	GameRegistry.registerBlock(turquoiseore, "turquoiseore");
     	GameRegistry.registerBlock(sapphireore, "sapphireore");
     	GameRegistry.registerBlock(steelore, "steelore");
-      // This line is indented with spaces where its neighbours use tabs. Only the whitespace
-      // differs.
       GameRegistry.registerBlock(rubyore, "rubyore");
     	GameRegistry.registerBlock(platinumore, "platinumore");
     	GameRegistry.registerBlock(amazoniteore, "amazoniteore");
@@ -757,8 +747,6 @@ public class MoShizMain
     	// "rasberry".
     	GameRegistry.registerItem(rasberry ,"raspberry");
     	GameRegistry.registerItem(rice ,"rice");
-        // This line is indented with spaces rather than tabs, and the call is the same as its
-        // neighbours.
         GameRegistry.registerItem(flour ,"flour");
 
     	//Tools
